@@ -9,7 +9,7 @@ public interface IKeyStoreListener {
      * Receives the SSL context and its key and trust managers once key store information is
      * loaded.
      */
-    void onKeyStoreInformationLoaded(SSLContext sslContext, KeyManager[] KeyManager, TrustManager[] TrustManager);
+    void onKeyStoreInformationLoaded(SSLContext sslContext, KeyManager[] keyManagers, TrustManager[] trustManagers);
 
     void onException(Throwable e);
 }
